@@ -18,8 +18,8 @@ import com.google.android.gms.ads.AdView;
 public class Abcd extends AppCompatActivity {
     ImageView imgabcd;
     /**
-     * Holds only the player from the most recent letter click; each handler replaces it with a new
-     * one and does not touch the previous one.
+     * Holds only the player from the most recent letter click; each handler releases the previous
+     * one before replacing it with a new one.
      */
     MediaPlayer music=null;
 
@@ -52,6 +52,7 @@ public class Abcd extends AppCompatActivity {
         // Backgrounds repeat blue, pink, green, yellow, red from a to y, so f, the sixth letter,
         // is blue again like a.
         imgabcd.setBackgroundResource(R.drawable.back_blue);
+        if(music!=null) music.release();
         // MediaPlayer.create returns a player already prepared for the raw resource, so start()
         // can follow at once. It returns null if the resource cannot be opened.
         music=MediaPlayer.create(this,R.raw.a);
@@ -62,6 +63,7 @@ public class Abcd extends AppCompatActivity {
         imgabcd= (ImageView) findViewById(R.id.abcd_disp);
         imgabcd.setImageResource(R.mipmap.ball);
         imgabcd.setBackgroundResource(R.drawable.back_pink);
+        if(music!=null) music.release();
         music=MediaPlayer.create(this,R.raw.b);
         music.start();
     }
@@ -70,6 +72,7 @@ public class Abcd extends AppCompatActivity {
         imgabcd= (ImageView) findViewById(R.id.abcd_disp);
         imgabcd.setImageResource(R.mipmap.cat);
         imgabcd.setBackgroundResource(R.drawable.back_green);
+        if(music!=null) music.release();
         music=MediaPlayer.create(this,R.raw.c);
         music.start();
     }
@@ -78,6 +81,7 @@ public class Abcd extends AppCompatActivity {
         imgabcd= (ImageView) findViewById(R.id.abcd_disp);
         imgabcd.setImageResource(R.mipmap.dall);
         imgabcd.setBackgroundResource(R.drawable.back_yellow);
+        if(music!=null) music.release();
         music=MediaPlayer.create(this,R.raw.d);
         music.start();
     }
@@ -86,6 +90,7 @@ public class Abcd extends AppCompatActivity {
         imgabcd= (ImageView) findViewById(R.id.abcd_disp);
         imgabcd.setImageResource(R.mipmap.elephant);
         imgabcd.setBackgroundResource(R.drawable.back_red);
+        if(music!=null) music.release();
         music=MediaPlayer.create(this,R.raw.e);
         music.start();
     }
@@ -94,6 +99,7 @@ public class Abcd extends AppCompatActivity {
         imgabcd= (ImageView) findViewById(R.id.abcd_disp);
         imgabcd.setImageResource(R.mipmap.fish);
         imgabcd.setBackgroundResource(R.drawable.back_blue);
+        if(music!=null) music.release();
         music=MediaPlayer.create(this,R.raw.f);
         music.start();
     }
@@ -102,6 +108,7 @@ public class Abcd extends AppCompatActivity {
         imgabcd= (ImageView) findViewById(R.id.abcd_disp);
         imgabcd.setImageResource(R.mipmap.grapes);
         imgabcd.setBackgroundResource(R.drawable.back_pink);
+        if(music!=null) music.release();
         music=MediaPlayer.create(this,R.raw.g);
         music.start();
     }
@@ -110,6 +117,7 @@ public class Abcd extends AppCompatActivity {
         imgabcd= (ImageView) findViewById(R.id.abcd_disp);
         imgabcd.setImageResource(R.mipmap.hat);
         imgabcd.setBackgroundResource(R.drawable.back_green);
+        if(music!=null) music.release();
         music=MediaPlayer.create(this,R.raw.h);
         music.start();
     }
@@ -118,6 +126,7 @@ public class Abcd extends AppCompatActivity {
         imgabcd= (ImageView) findViewById(R.id.abcd_disp);
         imgabcd.setImageResource(R.mipmap.ice_cream);
         imgabcd.setBackgroundResource(R.drawable.back_yellow);
+        if(music!=null) music.release();
         music=MediaPlayer.create(this,R.raw.i);
         music.start();
     }
@@ -126,6 +135,7 @@ public class Abcd extends AppCompatActivity {
         imgabcd= (ImageView) findViewById(R.id.abcd_disp);
         imgabcd.setImageResource(R.mipmap.jug);
         imgabcd.setBackgroundResource(R.drawable.back_red);
+        if(music!=null) music.release();
         music=MediaPlayer.create(this,R.raw.j);
         music.start();
     }
@@ -134,6 +144,7 @@ public class Abcd extends AppCompatActivity {
         imgabcd= (ImageView) findViewById(R.id.abcd_disp);
         imgabcd.setImageResource(R.mipmap.kangaroo);
         imgabcd.setBackgroundResource(R.drawable.back_blue);
+        if(music!=null) music.release();
         music=MediaPlayer.create(this,R.raw.k);
         music.start();
     }
@@ -142,6 +153,7 @@ public class Abcd extends AppCompatActivity {
         imgabcd= (ImageView) findViewById(R.id.abcd_disp);
         imgabcd.setImageResource(R.mipmap.lion);
         imgabcd.setBackgroundResource(R.drawable.back_pink);
+        if(music!=null) music.release();
         music=MediaPlayer.create(this,R.raw.l);
         music.start();
     }
@@ -150,6 +162,7 @@ public class Abcd extends AppCompatActivity {
         imgabcd= (ImageView) findViewById(R.id.abcd_disp);
         imgabcd.setImageResource(R.mipmap.monkey);
         imgabcd.setBackgroundResource(R.drawable.back_green);
+        if(music!=null) music.release();
         music=MediaPlayer.create(this,R.raw.m);
         music.start();
     }
@@ -158,6 +171,7 @@ public class Abcd extends AppCompatActivity {
         imgabcd= (ImageView) findViewById(R.id.abcd_disp);
         imgabcd.setImageResource(R.mipmap.net);
         imgabcd.setBackgroundResource(R.drawable.back_yellow);
+        if(music!=null) music.release();
         music=MediaPlayer.create(this,R.raw.n);
         music.start();
     }
@@ -166,6 +180,7 @@ public class Abcd extends AppCompatActivity {
         imgabcd= (ImageView) findViewById(R.id.abcd_disp);
         imgabcd.setImageResource(R.mipmap.orange);
         imgabcd.setBackgroundResource(R.drawable.back_red);
+        if(music!=null) music.release();
         music=MediaPlayer.create(this,R.raw.o);
         music.start();
     }
@@ -174,6 +189,7 @@ public class Abcd extends AppCompatActivity {
         imgabcd= (ImageView) findViewById(R.id.abcd_disp);
         imgabcd.setImageResource(R.mipmap.peacock);
         imgabcd.setBackgroundResource(R.drawable.back_blue);
+        if(music!=null) music.release();
         music=MediaPlayer.create(this,R.raw.p);
         music.start();
     }
@@ -182,6 +198,7 @@ public class Abcd extends AppCompatActivity {
         imgabcd= (ImageView) findViewById(R.id.abcd_disp);
         imgabcd.setImageResource(R.mipmap.queen);
         imgabcd.setBackgroundResource(R.drawable.back_pink);
+        if(music!=null) music.release();
         music=MediaPlayer.create(this,R.raw.q);
         music.start();
     }
@@ -190,6 +207,7 @@ public class Abcd extends AppCompatActivity {
         imgabcd= (ImageView) findViewById(R.id.abcd_disp);
         imgabcd.setImageResource(R.mipmap.rabbit);
         imgabcd.setBackgroundResource(R.drawable.back_green);
+        if(music!=null) music.release();
         music=MediaPlayer.create(this,R.raw.r);
         music.start();
     }
@@ -198,6 +216,7 @@ public class Abcd extends AppCompatActivity {
         imgabcd= (ImageView) findViewById(R.id.abcd_disp);
         imgabcd.setImageResource(R.mipmap.sheep);
         imgabcd.setBackgroundResource(R.drawable.back_yellow);
+        if(music!=null) music.release();
         music=MediaPlayer.create(this,R.raw.s);
         music.start();
     }
@@ -206,6 +225,7 @@ public class Abcd extends AppCompatActivity {
         imgabcd= (ImageView) findViewById(R.id.abcd_disp);
         imgabcd.setImageResource(R.mipmap.tiger);
         imgabcd.setBackgroundResource(R.drawable.back_red);
+        if(music!=null) music.release();
         music=MediaPlayer.create(this,R.raw.t);
         music.start();
     }
@@ -214,6 +234,7 @@ public class Abcd extends AppCompatActivity {
         imgabcd= (ImageView) findViewById(R.id.abcd_disp);
         imgabcd.setImageResource(R.mipmap.umbrella);
         imgabcd.setBackgroundResource(R.drawable.back_blue);
+        if(music!=null) music.release();
         music=MediaPlayer.create(this,R.raw.u);
         music.start();
     }
@@ -222,6 +243,7 @@ public class Abcd extends AppCompatActivity {
         imgabcd= (ImageView) findViewById(R.id.abcd_disp);
         imgabcd.setImageResource(R.mipmap.van);
         imgabcd.setBackgroundResource(R.drawable.back_pink);
+        if(music!=null) music.release();
         music=MediaPlayer.create(this,R.raw.v);
         music.start();
     }
@@ -230,6 +252,7 @@ public class Abcd extends AppCompatActivity {
         imgabcd= (ImageView) findViewById(R.id.abcd_disp);
         imgabcd.setImageResource(R.mipmap.watch);
         imgabcd.setBackgroundResource(R.drawable.back_green);
+        if(music!=null) music.release();
         music=MediaPlayer.create(this,R.raw.w);
         music.start();
     }
@@ -238,6 +261,7 @@ public class Abcd extends AppCompatActivity {
         imgabcd= (ImageView) findViewById(R.id.abcd_disp);
         imgabcd.setImageResource(R.mipmap.x_mas_tree);
         imgabcd.setBackgroundResource(R.drawable.back_yellow);
+        if(music!=null) music.release();
         music=MediaPlayer.create(this,R.raw.x);
         music.start();
     }
@@ -246,6 +270,7 @@ public class Abcd extends AppCompatActivity {
         imgabcd= (ImageView) findViewById(R.id.abcd_disp);
         imgabcd.setImageResource(R.mipmap.yarn);
         imgabcd.setBackgroundResource(R.drawable.back_red);
+        if(music!=null) music.release();
         music=MediaPlayer.create(this,R.raw.y);
         music.start();
     }
@@ -258,7 +283,14 @@ public class Abcd extends AppCompatActivity {
         imgabcd= (ImageView) findViewById(R.id.abcd_disp);
         imgabcd.setImageResource(R.mipmap.zebra);
         imgabcd.setBackgroundResource(R.drawable.back_pink);
+        if(music!=null) music.release();
         music=MediaPlayer.create(this,R.raw.z);
         music.start();
+    }
+
+    @Override
+    protected void onDestroy() {
+        if(music!=null) music.release();
+        super.onDestroy();
     }
 }

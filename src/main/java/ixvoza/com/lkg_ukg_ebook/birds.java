@@ -44,6 +44,7 @@ ImageView imageView;
         // Looked up on every tap rather than kept from onCreate. This works because onCreate has
         // already set the layout.
         imageView=(ImageView)findViewById(R.id.img_birds);
+        if(music!=null) music.release();
         // A switch on R.id values compiles only while those ids are compile-time constants.
         switch (view.getId())
         {
@@ -55,8 +56,8 @@ ImageView imageView;
                 // MediaPlayer.create returns a player that is already prepared, so start() follows
                 // directly. Calling prepare() again would throw IllegalStateException.
                 music= MediaPlayer.create(birds.this,R.raw.b_bat);
-                // The field holds only the newest player. Earlier ones are not stopped here, so a
-                // quick second tap plays over a clip that is still running.
+                // The field holds only the newest player. The previous one was released before the
+                // switch, so a quick second tap stops a clip that is still running.
                 music.start();
                 break;
             case R.id.btcanary :
@@ -178,4 +179,9 @@ ImageView imageView;
         }
     }
 
+    @Override
+    protected void onDestroy() {
+        if(music!=null) music.release();
+        super.onDestroy();
+    }
 }

@@ -46,12 +46,13 @@ Button imageView;
         int resid=view.getId();
         // Looked up per tap. This depends on onCreate having set the layout.
         imageView=(Button)findViewById(R.id.img_color);
+        if(music!=null) music.release();
         // Text colour is reset to white before the switch on every tap. Without this, the black
         // text set for yellow, white, gold or snow would carry into the next colour. Moving this
         // line below the switch would turn every label white.
         imageView.setTextColor(getResources().getColor(R.color.white));
         // Case labels need constant R.id values. There is no default, so an unlisted id keeps the
-        // old colour and text, with only the text colour reset to white.
+        // old colour and text, with only the text colour reset to white and the clip stopped.
         switch (resid)
         {
             case R.id.bblack:
@@ -59,8 +60,8 @@ Button imageView;
                 imageView.setText("BLACK");
                 // create returns a prepared player, so start() can follow at once.
                 music=MediaPlayer.create(colors.this,R.raw.c_black);
-                // Only the newest player is kept in the field. Earlier ones are not stopped here
-                // and can overlap.
+                // Only the newest player is kept in the field. The previous one was released before
+                // the switch, so clips do not overlap.
                 music.start();
                 break;
             case R.id.bred:
@@ -186,4 +187,9 @@ Button imageView;
         }
     }
 
+    @Override
+    protected void onDestroy() {
+        if(music!=null) music.release();
+        super.onDestroy();
+    }
 }

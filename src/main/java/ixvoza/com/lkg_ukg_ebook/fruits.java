@@ -41,8 +41,9 @@ ImageView imageView;
     {int id=view.getId();
         // Looked up on each tap. This works because onCreate already set the layout.
         imageView=(ImageView)findViewById(R.id.img_fruits);
-        // Case labels need constant R.id values. There is no default, so an unlisted id changes
-        // nothing and plays nothing.
+        if(music!=null) music.release();
+        // Case labels need constant R.id values. There is no default, so an unlisted id only stops
+        // the clip and plays nothing.
         switch (id)
         {
             case R.id.bapple :
@@ -53,8 +54,8 @@ ImageView imageView;
                 imageView.setBackgroundResource(R.drawable.back_blue);
                 // create returns a prepared player, so start() follows directly.
                 music= MediaPlayer.create(fruits.this,R.raw.f_apple);
-                // The field keeps only the newest player. A previous clip is not stopped and can
-                // overlap this one.
+                // The field keeps only the newest player. The previous one was released before the
+                // switch, so it does not overlap this one.
                 music.start();
                 break;
             case R.id.bbanana :
@@ -162,4 +163,9 @@ ImageView imageView;
           }
     }
 
+    @Override
+    protected void onDestroy() {
+        if(music!=null) music.release();
+        super.onDestroy();
+    }
 }

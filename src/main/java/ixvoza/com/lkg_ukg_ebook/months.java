@@ -46,10 +46,11 @@ public class months extends AppCompatActivity {
         // Backgrounds cycle blue, pink, green, yellow, red. Month m (1 to 12) uses slot (m - 1) %
         // 5, so November, m = 11, gives 10 % 5 = 0, blue.
         months_dis.setBackgroundResource(R.drawable.back_blue);
+        if (music != null) music.release();
         // create returns a prepared player, so start() can follow without prepare().
         music = MediaPlayer.create(months.this, R.raw.jan);
-        // Only the newest player is kept. A clip from an earlier tap is not stopped and can play
-        // over this one.
+        // Only the newest player is kept. The clip from an earlier tap was released above, so it
+        // stops rather than play over this one.
         music.start();
     }
 
@@ -57,6 +58,7 @@ public class months extends AppCompatActivity {
         months_dis = (ImageView) findViewById(R.id.months);
         months_dis.setImageResource(R.mipmap.feb);
         months_dis.setBackgroundResource(R.drawable.back_pink);
+        if (music != null) music.release();
         music = MediaPlayer.create(months.this, R.raw.feb);
         music.start();
     }
@@ -65,6 +67,7 @@ public class months extends AppCompatActivity {
          months_dis=(ImageView)findViewById(R.id.months);
          months_dis.setImageResource(R.mipmap.mar);
          months_dis.setBackgroundResource(R.drawable.back_green);
+         if(music!=null) music.release();
          music=MediaPlayer.create(months.this,R.raw.mar);
          music.start();
      }
@@ -73,6 +76,7 @@ public class months extends AppCompatActivity {
         months_dis=(ImageView)findViewById(R.id.months);
         months_dis.setImageResource(R.mipmap.apr);
         months_dis.setBackgroundResource(R.drawable.back_yellow);
+        if(music!=null) music.release();
         music=MediaPlayer.create(months.this,R.raw.apr);
         music.start();
     }
@@ -81,6 +85,7 @@ public class months extends AppCompatActivity {
         months_dis=(ImageView)findViewById(R.id.months);
         months_dis.setImageResource(R.mipmap.may);
         months_dis.setBackgroundResource(R.drawable.back_red);
+        if(music!=null) music.release();
         music=MediaPlayer.create(months.this,R.raw.may);
         music.start();
     }
@@ -89,6 +94,7 @@ public class months extends AppCompatActivity {
         months_dis=(ImageView)findViewById(R.id.months);
         months_dis.setImageResource(R.mipmap.jun);
         months_dis.setBackgroundResource(R.drawable.back_blue);
+        if(music!=null) music.release();
         music=MediaPlayer.create(months.this,R.raw.jun);
         music.start();
     }
@@ -97,6 +103,7 @@ public class months extends AppCompatActivity {
         months_dis=(ImageView)findViewById(R.id.months);
         months_dis.setImageResource(R.mipmap.jul);
         months_dis.setBackgroundResource(R.drawable.back_pink);
+        if(music!=null) music.release();
         music=MediaPlayer.create(months.this,R.raw.jul);
         music.start();
     }
@@ -105,6 +112,7 @@ public class months extends AppCompatActivity {
         months_dis=(ImageView)findViewById(R.id.months);
         months_dis.setImageResource(R.mipmap.aug);
         months_dis.setBackgroundResource(R.drawable.back_green);
+        if(music!=null) music.release();
         music=MediaPlayer.create(months.this,R.raw.aug);
         music.start();
     }
@@ -113,6 +121,7 @@ public class months extends AppCompatActivity {
         months_dis=(ImageView)findViewById(R.id.months);
         months_dis.setImageResource(R.mipmap.sep);
         months_dis.setBackgroundResource(R.drawable.back_yellow);
+        if(music!=null) music.release();
         music=MediaPlayer.create(months.this,R.raw.sep);
         music.start();
     }
@@ -121,6 +130,7 @@ public class months extends AppCompatActivity {
         months_dis=(ImageView)findViewById(R.id.months);
         months_dis.setImageResource(R.mipmap.oct);
         months_dis.setBackgroundResource(R.drawable.back_red);
+        if(music!=null) music.release();
         music=MediaPlayer.create(months.this,R.raw.oct);
         music.start();
     }
@@ -129,6 +139,7 @@ public class months extends AppCompatActivity {
         months_dis=(ImageView)findViewById(R.id.months);
         months_dis.setImageResource(R.mipmap.nov);
         months_dis.setBackgroundResource(R.drawable.back_blue);
+        if(music!=null) music.release();
         music=MediaPlayer.create(months.this,R.raw.nov);
         music.start();
     }
@@ -137,7 +148,14 @@ public class months extends AppCompatActivity {
         months_dis=(ImageView)findViewById(R.id.months);
         months_dis.setImageResource(R.mipmap.dec);
         months_dis.setBackgroundResource(R.drawable.back_pink);
+        if(music!=null) music.release();
         music=MediaPlayer.create(months.this,R.raw.dec);
         music.start();
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (music != null) music.release();
+        super.onDestroy();
     }
 }

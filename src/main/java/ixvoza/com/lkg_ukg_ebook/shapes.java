@@ -45,12 +45,13 @@ public class shapes extends AppCompatActivity
     /**
      * Nothing in this class registers this method as a listener. It must stay public, take a
      * single View and keep its name, which is the form a layout onClick handler needs. A view
-     * whose id has no case below changes nothing.
+     * whose id has no case below only stops the clip.
      */
     public void shapes_click(View vi)
     {
         // The view is looked up again on every click rather than kept from onCreate.
         imageView = (ImageView)findViewById(R.id.img_shapes);
+        if(music!=null) music.release();
         switch(vi.getId())        //getId() gives clicked component ID
         {
             // Every case does the same steps in the same order: set the image, set the background,
@@ -111,5 +112,12 @@ public class shapes extends AppCompatActivity
                 music.start();
                 break;
         }
+    }
+
+    @Override
+    protected void onDestroy()
+    {
+        if(music!=null) music.release();
+        super.onDestroy();
     }
 }

@@ -45,12 +45,13 @@ public class vegitables extends AppCompatActivity
     /**
      * Nothing in this class registers this method as a listener. It must stay public, take a
      * single View and keep its name, because it is reached by name. A view whose id has no case
-     * below leaves the picture and sound unchanged.
+     * below leaves the picture unchanged and only stops the clip.
      */
     public void veget_click(View vi)
     {
         // The view is looked up again on every click rather than kept from onCreate.
         imageView=(ImageView)findViewById(R.id.img_vegetables);
+        if(music!=null) music.release();
         switch(vi.getId())
         {
             // Each case sets the image, then the background, then creates and starts the clip. To
@@ -206,5 +207,12 @@ public class vegitables extends AppCompatActivity
                 music.start();
                 break;
         }
+    }
+
+    @Override
+    protected void onDestroy()
+    {
+        if(music!=null) music.release();
+        super.onDestroy();
     }
 }

@@ -45,12 +45,13 @@ public class vehicles extends AppCompatActivity
     /**
      * Nothing in this class registers this method as a listener. It must stay public, take a
      * single View and keep its name, because it is reached by name. A view whose id has no case
-     * below changes nothing.
+     * below only stops the clip.
      */
     public void vehicles_click(View vi)
     {
         // The view is looked up again on every click rather than kept from onCreate.
         imageView = (ImageView)findViewById(R.id.img_vehicles);
+        if(music!=null) music.release();
         switch(vi.getId())
         {
             // Each case sets the image, then the background, then creates and starts the clip, all
@@ -132,5 +133,12 @@ public class vehicles extends AppCompatActivity
                 music.start();
                 break;
         }
+    }
+
+    @Override
+    protected void onDestroy()
+    {
+        if(music!=null) music.release();
+        super.onDestroy();
     }
 }

@@ -53,6 +53,7 @@ public class weeks extends AppCompatActivity
         // The same name (sun to sat) is used for both the mipmap image and the raw clip.
         weekdisp.setImageResource(R.mipmap.sun);
         weekdisp.setBackgroundResource(R.drawable.back_blue);
+        if(music!=null) music.release();
         music=MediaPlayer.create(weeks.this,R.raw.sun);
         music.start();
     }
@@ -61,6 +62,7 @@ public class weeks extends AppCompatActivity
         weekdisp=(ImageView)findViewById(R.id.week_disp);
         weekdisp.setImageResource(R.mipmap.mon);
         weekdisp.setBackgroundResource(R.drawable.back_pink);
+        if(music!=null) music.release();
         music=MediaPlayer.create(weeks.this,R.raw.mon);
         music.start();
     }
@@ -69,6 +71,7 @@ public class weeks extends AppCompatActivity
         weekdisp=(ImageView)findViewById(R.id.week_disp);
         weekdisp.setImageResource(R.mipmap.tue);
         weekdisp.setBackgroundResource(R.drawable.back_green);
+        if(music!=null) music.release();
         music=MediaPlayer.create(weeks.this,R.raw.tue);
         music.start();
     }
@@ -77,6 +80,7 @@ public class weeks extends AppCompatActivity
         weekdisp=(ImageView)findViewById(R.id.week_disp);
         weekdisp.setImageResource(R.mipmap.wed);
         weekdisp.setBackgroundResource(R.drawable.back_yellow);
+        if(music!=null) music.release();
         music=MediaPlayer.create(weeks.this,R.raw.wed);
         music.start();
     }
@@ -85,6 +89,7 @@ public class weeks extends AppCompatActivity
         weekdisp=(ImageView)findViewById(R.id.week_disp);
         weekdisp.setImageResource(R.mipmap.thu);
         weekdisp.setBackgroundResource(R.drawable.back_red);
+        if(music!=null) music.release();
         music=MediaPlayer.create(weeks.this,R.raw.thu);
         music.start();
     }
@@ -93,6 +98,7 @@ public class weeks extends AppCompatActivity
         weekdisp=(ImageView)findViewById(R.id.week_disp);
         weekdisp.setImageResource(R.mipmap.fri);
         weekdisp.setBackgroundResource(R.drawable.back_blue);
+        if(music!=null) music.release();
         music=MediaPlayer.create(weeks.this,R.raw.fri);
         music.start();
     }
@@ -101,8 +107,15 @@ public class weeks extends AppCompatActivity
         weekdisp=(ImageView)findViewById(R.id.week_disp);
         weekdisp.setImageResource(R.mipmap.sat);
         weekdisp.setBackgroundResource(R.drawable.back_pink);
+        if(music!=null) music.release();
         music=MediaPlayer.create(weeks.this,R.raw.sat);
         music.start();
     }
 
+    @Override
+    protected void onDestroy()
+    {
+        if(music!=null) music.release();
+        super.onDestroy();
+    }
 }

@@ -21,6 +21,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
 import java.util.ArrayList;
@@ -28,13 +29,17 @@ import java.util.ArrayList;
 /** Each screen opened as the menu opens it, its buttons tapped by the word on them. */
 @RunWith(RobolectricTestRunner.class)
 public class ScreensTest {
+    private ActivityController<?> controller;
+
     @Before
     public void clipsPlay() {
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo());
     }
 
-    private static <T extends Activity> T open(Class<T> screen, String title, int logo) {
-        T activity = Robolectric.buildActivity(screen).setup().get();
+    private <T extends Activity> T open(Class<T> screen, String title, int logo) {
+        ActivityController<T> opened = Robolectric.buildActivity(screen).setup();
+        controller = opened;
+        T activity = opened.get();
         Toolbar toolbar = activity.findViewById(R.id.toolbar);
         assertEquals(title, toolbar.getTitle().toString());
         assertEquals(logo, resId(toolbar.getLogo()));
@@ -68,15 +73,24 @@ public class ScreensTest {
         assertEquals(ShadowMediaPlayer.State.STARTED, shadowOf(music).getState());
     }
 
+    /** The next tap released the first tap's player; leaving the screen releases the last one. */
+    private void assertReleased(MediaPlayer first, MediaPlayer last) {
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(first).getState());
+        controller.destroy();
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(last).getState());
+    }
+
     @Test
     public void abcdShowsEachLetter() {
         Abcd screen = open(Abcd.class, "A,B,C,D...", R.mipmap.ab_abcd);
         tap(screen, "B");
         assertShows(screen, R.id.abcd_disp, R.mipmap.ball, R.drawable.back_pink);
         assertPlays(screen.music, R.raw.b);
+        MediaPlayer first = screen.music;
         tap(screen, "Z");
         assertShows(screen, R.id.abcd_disp, R.mipmap.zebra, R.drawable.back_pink);
         assertPlays(screen.music, R.raw.z);
+        assertReleased(first, screen.music);
     }
 
     @Test
@@ -85,9 +99,11 @@ public class ScreensTest {
         tap(screen, "Bat");
         assertShows(screen, R.id.img_birds, R.mipmap.b_bat, R.drawable.back_pink);
         assertPlays(screen.music, R.raw.b_bat);
+        MediaPlayer first = screen.music;
         tap(screen, "Nightingale");
         assertShows(screen, R.id.img_birds, R.mipmap.b_nightingle, R.drawable.back_red);
         assertPlays(screen.music, R.raw.b_nightingle);
+        assertReleased(first, screen.music);
     }
 
     @Test
@@ -113,9 +129,11 @@ public class ScreensTest {
         tap(screen, "Red");
         assertPainted(screen, R.color.red, "RED", R.color.white);
         assertPlays(screen.music, R.raw.c_red);
+        MediaPlayer first = screen.music;
         tap(screen, "Sky blue");
         assertPainted(screen, R.color.skyblue, "SKYBLUE", R.color.white);
         assertPlays(screen.music, R.raw.c_skyblue);
+        assertReleased(first, screen.music);
     }
 
     @Test
@@ -137,9 +155,11 @@ public class ScreensTest {
         tap(screen, "Mango");
         assertShows(screen, R.id.img_fruits, R.mipmap.f_mango, R.drawable.back_blue);
         assertPlays(screen.music, R.raw.f_mango);
+        MediaPlayer first = screen.music;
         tap(screen, "Watermelon");
         assertShows(screen, R.id.img_fruits, R.mipmap.f_watermelon, R.drawable.back_green);
         assertPlays(screen.music, R.raw.f_watermelon);
+        assertReleased(first, screen.music);
     }
 
     @Test
@@ -148,9 +168,11 @@ public class ScreensTest {
         tap(screen, "January");
         assertShows(screen, R.id.months, R.mipmap.jan, R.drawable.back_blue);
         assertPlays(screen.music, R.raw.jan);
+        MediaPlayer first = screen.music;
         tap(screen, "November");
         assertShows(screen, R.id.months, R.mipmap.nov, R.drawable.back_blue);
         assertPlays(screen.music, R.raw.nov);
+        assertReleased(first, screen.music);
     }
 
     @Test
@@ -159,9 +181,11 @@ public class ScreensTest {
         tap(screen, "Ellipse");
         assertShows(screen, R.id.img_shapes, R.mipmap.elipse, R.drawable.back_pink);
         assertPlays(screen.music, R.raw.s_elipse);
+        MediaPlayer first = screen.music;
         tap(screen, "Triangle");
         assertShows(screen, R.id.img_shapes, R.mipmap.triangle, R.drawable.back_green);
         assertPlays(screen.music, R.raw.s_triangle);
+        assertReleased(first, screen.music);
     }
 
     @Test
@@ -170,9 +194,11 @@ public class ScreensTest {
         tap(screen, "Bitter Gourd");
         assertShows(screen, R.id.img_vegetables, R.mipmap.k_bitter_gourd, R.drawable.back_pink);
         assertPlays(screen.music, R.raw.k_bittergourd);
+        MediaPlayer first = screen.music;
         tap(screen, "Pea");
         assertShows(screen, R.id.img_vegetables, R.mipmap.k_pea, R.drawable.back_blue);
         assertPlays(screen.music, R.raw.k_pea);
+        assertReleased(first, screen.music);
     }
 
     @Test
@@ -181,9 +207,11 @@ public class ScreensTest {
         tap(screen, "Auto-rickshaw");
         assertShows(screen, R.id.img_vehicles, R.mipmap.v_auto_rickshaw, R.drawable.back_pink);
         assertPlays(screen.music, R.raw.v_auto);
+        MediaPlayer first = screen.music;
         tap(screen, "Bullet train");
         assertShows(screen, R.id.img_vehicles, R.mipmap.v_bulet_train, R.drawable.back_red);
         assertPlays(screen.music, R.raw.v_bulettrain);
+        assertReleased(first, screen.music);
     }
 
     @Test
@@ -192,8 +220,10 @@ public class ScreensTest {
         tap(screen, "Sunday");
         assertShows(screen, R.id.week_disp, R.mipmap.sun, R.drawable.back_blue);
         assertPlays(screen.music, R.raw.sun);
+        MediaPlayer first = screen.music;
         tap(screen, "Saturday");
         assertShows(screen, R.id.week_disp, R.mipmap.sat, R.drawable.back_pink);
         assertPlays(screen.music, R.raw.sat);
+        assertReleased(first, screen.music);
     }
 }
