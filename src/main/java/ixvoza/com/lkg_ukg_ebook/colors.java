@@ -17,9 +17,9 @@ import com.google.android.gms.ads.AdView;
  */
 public class colors extends AppCompatActivity {
 /**
- * A Button despite the field name, so it can show both the colour and the text.
+ * A Button, so it can show both the colour and the text.
  */
-Button imageView;
+Button colorDisplay;
     MediaPlayer music=null;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -45,19 +45,19 @@ Button imageView;
     {
         int resid=view.getId();
         // Looked up per tap. This depends on onCreate having set the layout.
-        imageView=(Button)findViewById(R.id.img_color);
+        colorDisplay=(Button)findViewById(R.id.img_color);
         if(music!=null) music.release();
         // Text colour is reset to white before the switch on every tap. Without this, the black
         // text set for yellow, white, gold or snow would carry into the next colour. Moving this
         // line below the switch would turn every label white.
-        imageView.setTextColor(getResources().getColor(R.color.white));
+        colorDisplay.setTextColor(getResources().getColor(R.color.white));
         // Case labels need constant R.id values. There is no default, so an unlisted id keeps the
         // old colour and text, with only the text colour reset to white and the clip stopped.
         switch (resid)
         {
             case R.id.bblack:
-                imageView.setBackgroundColor(getResources().getColor(R.color.black));
-                imageView.setText("BLACK");
+                colorDisplay.setBackgroundColor(getResources().getColor(R.color.black));
+                colorDisplay.setText("BLACK");
                 // create returns a prepared player, so start() can follow at once.
                 music=MediaPlayer.create(colors.this,R.raw.c_black);
                 // Only the newest player is kept in the field. The previous one was released before
@@ -65,122 +65,122 @@ Button imageView;
                 music.start();
                 break;
             case R.id.bred:
-                imageView.setBackgroundColor(getResources().getColor(R.color.red));
-                imageView.setText("RED");
+                colorDisplay.setBackgroundColor(getResources().getColor(R.color.red));
+                colorDisplay.setText("RED");
                 music=MediaPlayer.create(colors.this,R.raw.c_red);
                 music.start();
                 break;
             case R.id.byellow:
-                imageView.setBackgroundColor(getResources().getColor(R.color.yellow));
-                imageView.setText("YELLOW");
+                colorDisplay.setBackgroundColor(getResources().getColor(R.color.yellow));
+                colorDisplay.setText("YELLOW");
                 // Light backgrounds override the white default with black so the label stays
                 // readable.
-                imageView.setTextColor(getResources().getColor(R.color.black));
+                colorDisplay.setTextColor(getResources().getColor(R.color.black));
                 music=MediaPlayer.create(colors.this,R.raw.c_yellow);
                 music.start();
                 break;
             case R.id.bblue:
-                imageView.setBackgroundColor(getResources().getColor(R.color.blue));
-                imageView.setText("BLUE");
+                colorDisplay.setBackgroundColor(getResources().getColor(R.color.blue));
+                colorDisplay.setText("BLUE");
                 music=MediaPlayer.create(colors.this,R.raw.c_blue);
                 music.start();
                 break;
             case R.id.bgreen:
-                imageView.setBackgroundColor(getResources().getColor(R.color.green));
-                imageView.setText("GREEN");
+                colorDisplay.setBackgroundColor(getResources().getColor(R.color.green));
+                colorDisplay.setText("GREEN");
                 music=MediaPlayer.create(colors.this,R.raw.c_green);
                 music.start();
                 break;
             case R.id.bwhite:
-                imageView.setBackgroundColor(getResources().getColor(R.color.white));
-                imageView.setText("WHITE");
-                imageView.setTextColor(getResources().getColor(R.color.black));
+                colorDisplay.setBackgroundColor(getResources().getColor(R.color.white));
+                colorDisplay.setText("WHITE");
+                colorDisplay.setTextColor(getResources().getColor(R.color.black));
                 music=MediaPlayer.create(colors.this,R.raw.c_white);
                 music.start();
                 break;
             case R.id.bmagenta:
-                imageView.setBackgroundColor(getResources().getColor(R.color.magenta));
-                imageView.setText("MAGENTA");
+                colorDisplay.setBackgroundColor(getResources().getColor(R.color.magenta));
+                colorDisplay.setText("MAGENTA");
                 music=MediaPlayer.create(colors.this,R.raw.c_magenta);
                 music.start();
                 break;
             case R.id.bpink:
-                imageView.setBackgroundColor(getResources().getColor(R.color.pink));
-                imageView.setText("PINK");
+                colorDisplay.setBackgroundColor(getResources().getColor(R.color.pink));
+                colorDisplay.setText("PINK");
                 music=MediaPlayer.create(colors.this,R.raw.c_pink);
                 music.start();
                 break;
             case R.id.bpurple:
-                imageView.setBackgroundColor(getResources().getColor(R.color.purple));
-                imageView.setText("PURPLE");
+                colorDisplay.setBackgroundColor(getResources().getColor(R.color.purple));
+                colorDisplay.setText("PURPLE");
                 music=MediaPlayer.create(colors.this,R.raw.c_purple);
                 music.start();
                 break;
             case R.id.bviolet:
-                imageView.setBackgroundColor(getResources().getColor(R.color.violet));
-                imageView.setText("VIOLET");
+                colorDisplay.setBackgroundColor(getResources().getColor(R.color.violet));
+                colorDisplay.setText("VIOLET");
                 music=MediaPlayer.create(colors.this,R.raw.c_violet);
                 music.start();
                 break;
             case R.id.borange:
-                imageView.setBackgroundColor(getResources().getColor(R.color.orange));
-                imageView.setText("ORANGE");
+                colorDisplay.setBackgroundColor(getResources().getColor(R.color.orange));
+                colorDisplay.setText("ORANGE");
                 music=MediaPlayer.create(colors.this,R.raw.c_orange);
                 music.start();
                 break;
             case R.id.blime:
-                imageView.setBackgroundColor(getResources().getColor(R.color.lime));
-                imageView.setText("LIME");
+                colorDisplay.setBackgroundColor(getResources().getColor(R.color.lime));
+                colorDisplay.setText("LIME");
                 music=MediaPlayer.create(colors.this,R.raw.c_lime);
                 music.start();
                 break;
             case R.id.bmaroon:
-                imageView.setBackgroundColor(getResources().getColor(R.color.maroon));
-                imageView.setText("MAROON");
+                colorDisplay.setBackgroundColor(getResources().getColor(R.color.maroon));
+                colorDisplay.setText("MAROON");
                 music=MediaPlayer.create(colors.this,R.raw.c_maroon);
                 music.start();
                 break;
             case R.id.bgray:
-                imageView.setBackgroundColor(getResources().getColor(R.color.gray));
-                imageView.setText("GRAY");
+                colorDisplay.setBackgroundColor(getResources().getColor(R.color.gray));
+                colorDisplay.setText("GRAY");
                 music=MediaPlayer.create(colors.this,R.raw.c_gray);
                 music.start();
                 break;
             case R.id.bsilver:
-                imageView.setBackgroundColor(getResources().getColor(R.color.silver));
-                imageView.setText("SILVER");
+                colorDisplay.setBackgroundColor(getResources().getColor(R.color.silver));
+                colorDisplay.setText("SILVER");
                 music=MediaPlayer.create(colors.this,R.raw.c_silver);
                 music.start();
                 break;
             case R.id.bgold:
-                imageView.setBackgroundColor(getResources().getColor(R.color.gold));
-                imageView.setText("GOLD");
-                imageView.setTextColor(getResources().getColor(R.color.black));
+                colorDisplay.setBackgroundColor(getResources().getColor(R.color.gold));
+                colorDisplay.setText("GOLD");
+                colorDisplay.setTextColor(getResources().getColor(R.color.black));
                 music=MediaPlayer.create(colors.this,R.raw.c_gold);
                 music.start();
                 break;
             case R.id.bchocolate:
-                imageView.setBackgroundColor(getResources().getColor(R.color.chocolate));
-                imageView.setText("chocolate");
+                colorDisplay.setBackgroundColor(getResources().getColor(R.color.chocolate));
+                colorDisplay.setText("chocolate");
                 music=MediaPlayer.create(colors.this,R.raw.c_chocolate);
                 music.start();
                 break;
             case R.id.bbrown:
-                imageView.setBackgroundColor(getResources().getColor(R.color.brown));
-                imageView.setText("BROWN");
+                colorDisplay.setBackgroundColor(getResources().getColor(R.color.brown));
+                colorDisplay.setText("BROWN");
                 music=MediaPlayer.create(colors.this,R.raw.c_brown);
                 music.start();
                 break;
             case R.id.bsnow:
-                imageView.setBackgroundColor(getResources().getColor(R.color.snow));
-                imageView.setText("SNOW");
-                imageView.setTextColor(getResources().getColor(R.color.black));
+                colorDisplay.setBackgroundColor(getResources().getColor(R.color.snow));
+                colorDisplay.setText("SNOW");
+                colorDisplay.setTextColor(getResources().getColor(R.color.black));
                 music=MediaPlayer.create(colors.this,R.raw.c_snow);
                 music.start();
                 break;
             case R.id.bskyblue:
-                imageView.setBackgroundColor(getResources().getColor(R.color.skyblue));
-                imageView.setText("SKYBLUE");
+                colorDisplay.setBackgroundColor(getResources().getColor(R.color.skyblue));
+                colorDisplay.setText("SKYBLUE");
                 music=MediaPlayer.create(colors.this,R.raw.c_skyblue);
                 music.start();
                 break;
